@@ -1,0 +1,20 @@
+package vi.info.model;
+
+import com.vector.annotations.publishedapi.ChangePolicy;
+import com.vector.annotations.publishedapi.DomainType;
+import com.vector.annotations.publishedapi.PublishedApi;
+import com.vector.annotations.publishedapi.PublishedApiDomain;
+import com.vector.annotations.publishedapi.PublishedMethod;
+
+@PublishedApi(ChangePolicy.ADDITIONS_ALLOWED)
+@PublishedApiDomain(DomainType.AUTOMATION_IF)
+public interface IContent {
+  @PublishedMethod
+  void createInformation(IDetailEntryContainer container);
+
+  @PublishedMethod
+  void addContentEntry(String text, IContentEntry contentEntry);
+
+  @PublishedMethod
+  ISection addSection(String sectionName);
+}

@@ -1,0 +1,11 @@
+package vi.info.model;
+
+import com.vector.annotations.publishedapi.ChangePolicy;
+import com.vector.annotations.publishedapi.DomainType;
+import com.vector.annotations.publishedapi.PublishedApi;
+import com.vector.annotations.publishedapi.PublishedApiDomain;
+
+@PublishedApi(ChangePolicy.ADDITIONS_ALLOWED)
+@PublishedApiDomain(DomainType.AUTOMATION_IF)
+public interface IInformation extends IInformationEntry {
+}
