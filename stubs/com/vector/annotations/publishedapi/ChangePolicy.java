@@ -1,0 +1,6 @@
+// Stand-in for the annotation library that marks the published API.
+package com.vector.annotations.publishedapi;
+
+public enum ChangePolicy {
+  ADDITIONS_ALLOWED
+}
